@@ -24,31 +24,31 @@ public class MaterialsteveModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
             "materialsteve");
     public static final RegistryObject<EntityType<GoldenSteveEntity>> GOLDEN_STEVE = register("golden_steve",
-            EntityType.Builder.m_20704_(GoldenSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<GoldenSteveEntity>m_20704_(GoldenSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenSteveEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<NetheriteSteveEntity>> NETHERITE_STEVE = register("netherite_steve",
-            EntityType.Builder.m_20704_(NetheriteSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<NetheriteSteveEntity>m_20704_(NetheriteSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetheriteSteveEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<DiamondSteveEntity>> DIAMOND_STEVE = register("diamond_steve",
-            EntityType.Builder.m_20704_(DiamondSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<DiamondSteveEntity>m_20704_(DiamondSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiamondSteveEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<IronSteveEntity>> IRON_STEVE = register("iron_steve",
-            EntityType.Builder.m_20704_(IronSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<IronSteveEntity>m_20704_(IronSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IronSteveEntity::new).m_20699_(0.6f,
                             1.8f));
     public static final RegistryObject<EntityType<CopperSteveEntity>> COPPER_STEVE = register("copper_steve",
-            EntityType.Builder.m_20704_(CopperSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<CopperSteveEntity>m_20704_(CopperSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CopperSteveEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<EmeraldSteveEntity>> EMERALD_STEVE = register("emerald_steve",
-            EntityType.Builder.m_20704_(EmeraldSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<EmeraldSteveEntity>m_20704_(EmeraldSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EmeraldSteveEntity::new)
                     .m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<RedstoneSteveEntity>> REDSTONE_STEVE = register("redstone_steve",
-            EntityType.Builder.m_20704_(RedstoneSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<RedstoneSteveEntity>m_20704_(RedstoneSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedstoneSteveEntity::new)
                     .m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,23 @@
+package dev.mcserver.materialsteve.client.renderer;
+
+import dev.mcserver.materialsteve.entity.DiamondSteveEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DiamondSteveRenderer extends HumanoidMobRenderer<DiamondSteveEntity, HumanoidModel<DiamondSteveEntity>> {
+    public DiamondSteveRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(DiamondSteveEntity entity) {
+        return new ResourceLocation("materialsteve:textures/entities/diamond_steve.png");
+    }
+}

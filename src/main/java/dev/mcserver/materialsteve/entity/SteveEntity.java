@@ -1,0 +1,19 @@
+package dev.mcserver.materialsteve.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SteveEntity extends Monster {
+    public SteveEntity(EntityType<? extends SteveEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_();
+    }
+}

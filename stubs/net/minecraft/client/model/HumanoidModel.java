@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public record HumanoidModel<T>(Object layer) { }

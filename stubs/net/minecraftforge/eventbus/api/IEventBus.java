@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class IEventBus extends ArrayList<DeferredRegister<?>> { }
