@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,14 +13,14 @@ public class MaterialsteveModTabs {
 
     public static final RegistryObject<CreativeModeTab> GOLDEN_STEVE_ITEMS = REGISTRY.register("golden_steve_items",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.materialsteve.golden_steve_items"))
-                    .m_257737_(() -> new ItemStack((ItemLike) MaterialsteveModItems.NETHERITE_STEVE_SPAWN_EGG.get()))
+                    .m_257737_(() -> new ItemStack(MaterialsteveModItems.NETHERITE_STEVE_SPAWN_EGG.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) MaterialsteveModItems.GOLDEN_STEVE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) MaterialsteveModItems.NETHERITE_STEVE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) MaterialsteveModItems.DIAMOND_STEVE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) MaterialsteveModItems.IRON_STEVE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) MaterialsteveModItems.COPPER_STEVE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) MaterialsteveModItems.EMERALD_STEVE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) MaterialsteveModItems.REDSTONE_STEVE_SPAWN_EGG.get());
+                        tabData.m_246326_(MaterialsteveModItems.GOLDEN_STEVE_SPAWN_EGG.get());
+                        tabData.m_246326_(MaterialsteveModItems.NETHERITE_STEVE_SPAWN_EGG.get());
+                        tabData.m_246326_(MaterialsteveModItems.DIAMOND_STEVE_SPAWN_EGG.get());
+                        tabData.m_246326_(MaterialsteveModItems.IRON_STEVE_SPAWN_EGG.get());
+                        tabData.m_246326_(MaterialsteveModItems.COPPER_STEVE_SPAWN_EGG.get());
+                        tabData.m_246326_(MaterialsteveModItems.EMERALD_STEVE_SPAWN_EGG.get());
+                        tabData.m_246326_(MaterialsteveModItems.REDSTONE_STEVE_SPAWN_EGG.get());
                     }).m_257652_());
 }
